@@ -1,0 +1,5 @@
+package param;
+
+public interface Article extends BaseObject {
+	void setImage(Image value);
+}

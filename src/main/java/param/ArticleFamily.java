@@ -1,0 +1,4 @@
+package param;
+
+public interface ArticleFamily extends BaseObject {
+}

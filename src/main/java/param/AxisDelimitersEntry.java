@@ -1,0 +1,4 @@
+package param;
+
+public interface AxisDelimitersEntry extends BaseObject {
+}

@@ -1,0 +1,6 @@
+package param;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface BaseObject extends EObject {
+}

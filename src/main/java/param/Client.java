@@ -1,0 +1,4 @@
+package param;
+
+public interface Client extends Person {
+}

@@ -1,0 +1,4 @@
+package param;
+
+public interface DelimiterCreatorsEntry extends BaseObject {
+}

@@ -1,0 +1,4 @@
+package param;
+
+public interface DesignInstance extends BaseObject {
+}

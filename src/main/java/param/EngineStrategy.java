@@ -1,0 +1,87 @@
+package param;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+public enum EngineStrategy implements Enumerator {
+	DEFAULT(0, "DEFAULT", "DEFAULT");
+
+	public static final int DEFAULT_VALUE = 0;
+
+	private static final EngineStrategy[] VALUES_ARRAY = new EngineStrategy[] { DEFAULT };
+
+	public static final List<EngineStrategy> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	/**
+	 * Returns the literal with the specified literal value, or null.
+	 */
+	public static EngineStrategy get(String literal) {
+		for (EngineStrategy result : VALUES_ARRAY) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the literal with the specified name, or null.
+	 */
+	public static EngineStrategy getByName(String name) {
+		for (EngineStrategy result : VALUES_ARRAY) {
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the literal with the specified integer value, or null.
+	 */
+	public static EngineStrategy get(int value) {
+		switch (value) {
+			case DEFAULT_VALUE: return DEFAULT;
+		}
+		return null;
+	}
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private EngineStrategy(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	@Override
+	public int getValue() {
+		return value;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public String getLiteral() {
+		return literal;
+	}
+
+	/**
+	 * Returns the literal value of the enumerator, which is its string representation.
+	 */
+	@Override
+	public String toString() {
+		return literal;
+	}
+
+}

@@ -1,0 +1,6 @@
+package param;
+
+public interface Equation extends BaseObject {
+	void setKey(String value);
+	void setExpression(String value);
+}

@@ -1,0 +1,4 @@
+package param;
+
+public interface Fournisseur_fabricant extends GestionElement {
+}

@@ -1,0 +1,4 @@
+package param;
+
+public interface Nature_panneaux extends GestionElement {
+}

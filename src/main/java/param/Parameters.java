@@ -1,0 +1,4 @@
+package param;
+
+public interface Parameters extends BaseObject {
+}

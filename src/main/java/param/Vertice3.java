@@ -1,0 +1,4 @@
+package param;
+
+public interface Vertice3 extends BaseObject {
+}
