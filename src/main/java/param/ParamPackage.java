@@ -913,12 +913,12 @@ public interface ParamPackage extends EPackage {
 	int MECHANIC_DRESSING__OPTIONS = 13;
 	int MECHANIC_DRESSING__ID = 14;
 
-/**
- * Integer indexes for the structural features and operations of each model class. Each class
- * numbers its features from 0, and its operations from 0 in a separate range. A feature and an
- * operation of the same class may therefore share a value, as NAME and GET_SEARCH_LABEL both do
- * with 2 in DELIMETER_GROUP.
- */
+	/**
+	 * Integer indexes for the structural features and operations of each model class. Each class
+	 * numbers its features from 0, and its operations from 0 in a separate range. A feature and an
+	 * operation of the same class may therefore share a value, as NAME and GET_SEARCH_LABEL both do
+	 * with 2 in DELIMETER_GROUP.
+	 */
 	/**
 	 * Every class here puts property change support at index 0, so index 0 means the same kind of
 	 * feature in each one. Indexes within one class must stay consecutive, with no gap and no

@@ -3318,7 +3318,7 @@ public class ParamPackageImpl extends EPackageImpl implements ParamPackage {
 	/**
 	 * Creates the meta-model objects for the package: the classifiers in id order, so that
 	 * getEClassifiers().get(id) is the classifier with that id. This method is guarded to have
-	 * no affect on any invocation but its first.
+	 * no effect on any invocation but its first.
 	 */
 	public void createPackageContents() {
 		if (isCreated) return;
@@ -4177,7 +4177,7 @@ public class ParamPackageImpl extends EPackageImpl implements ParamPackage {
 
 	/**
 	 * Completes the initialization of the package and its meta-model. This method is guarded to
-	 * have no affect on any invocation but its first.
+	 * have no effect on any invocation but its first.
 	 */
 	public void initializePackageContents() {
 		if (isInitialized) return;
