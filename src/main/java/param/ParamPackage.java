@@ -4021,6 +4021,10 @@ public interface ParamPackage extends EPackage {
 	 */
 	ParamFactory getParamFactory();
 
+	/**
+	 * The accessors from here to {@link Literals} answer the classes, features and operations that
+	 * the Literals initialisers read.
+	 */
 	EClass getParametersGroups();
 
 	EAttribute getParametersGroups_Name();
