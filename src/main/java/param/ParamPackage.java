@@ -73,7 +73,7 @@ public interface ParamPackage extends EPackage {
      * @generated
      * @ordered
      */
-	int BASE_OBJECT_FEATURE_COUNT = 0 + 1;
+	int BASE_OBJECT_FEATURE_COUNT = BASE_OBJECT__PROPERTY_CHANGE_SUPPORT + 1;
 
 	/**
      * The operation id for the '<em>Add Property Change Listener</em>' operation.
